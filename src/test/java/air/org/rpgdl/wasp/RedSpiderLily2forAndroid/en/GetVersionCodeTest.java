@@ -1,0 +1,24 @@
+package air.org.rpgdl.wasp.RedSpiderLily2forAndroid.en;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	@Test
+	public void printsVersionAndIgnoresArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try {
+			GetVersionCode.main(new String[] { "a", "b" });
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("1.01" + System.lineSeparator(), captured.toString());
+	}
+
+}
